@@ -1,0 +1,10 @@
+// Stand-in: AdMob ad SDK, not rebuilt here.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -33,7 +33,7 @@ public class IronSource {
         return TextUtils.isEmpty(appKey) ? new IronSourceError("IronSource.init had no app key") : null;
     }
 
-    // Rewarded videos load by themselves once the SDK is initialised.
+    // Videos load by themselves after init.
     private static void loadVideo() {
         if (initError() == null && videoListener != null) {
             MAIN.post(() -> videoListener.onRewardedVideoAvailabilityChanged(videoAvailable = true));

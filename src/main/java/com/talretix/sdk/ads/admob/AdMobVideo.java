@@ -10,9 +10,6 @@ import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.talretix.sdk.ads.base.BaseVideo;
 
-/**
- * A RewardedAd shows once, so each request builds a new one.
- */
 public class AdMobVideo extends BaseVideo {
     private final String mUnitId;
     private RewardedAd mRewardedAd;

@@ -117,6 +117,7 @@ public class SDKMgrTest {
     @Test
     public void failedBannerLoadRetriesUpToTheReloadCount() {
         builder.DebugAd = false;
+        SDKMgr.BannerReloadCount = 2;
         start(ADPlatform.IronSource);
         ShadowLooper.idleMainLooper(300, TimeUnit.SECONDS);
         assertEquals(SDKMgr.BannerReloadCount + 1,

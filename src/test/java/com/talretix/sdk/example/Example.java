@@ -36,12 +36,12 @@ public class Example {
         SDKMgr.setBuilder(activity, builder);
         BaseConfig.InitReseult ads = SDKMgr.init();
         ads.getBanner().Show();
-        ads.getInterstitial().Show(result -> System.out.println("interstitial: " + result));
         AdShowCallback video = result -> System.out.println("video: " + result);
         ads.getVideo().Show(video);
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         System.out.println("banner shown: " + content.getChildAt(0));
+        ads.getInterstitial().Show(result -> System.out.println("interstitial: " + result));
         ads.getVideo().Show(video);
         ShadowLooper.idleMainLooper();
 

@@ -109,9 +109,9 @@ public abstract class BaseAd {
         // A show that never completes therefore reports false.
         mAdResult = false;
         WaitShow = true;
-        _callBack = callBack;
 
         if (IsAvailable()) {
+            _callBack = callBack;
             ShowAd();
         } else {
             // The callback hears false at once, but WaitShow stays true, so a Banner or
@@ -126,6 +126,7 @@ public abstract class BaseAd {
      * 隐藏
      */
     public void Hide() {
+        WaitShow = false;
         HideAd();
         mAdState = ADState.None;
     }
@@ -223,9 +224,10 @@ public abstract class BaseAd {
         WaitShow = false;
         mAdState = ADState.None;
         CheckRequestAd();
-        if (_callBack != null) {
-            _callBack.OnAdShowResult(mAdResult);
-        }
+        AdShowCallback callBack = _callBack;
         _callBack = null;
+        if (callBack != null) {
+            callBack.OnAdShowResult(mAdResult);
+        }
     }
 }

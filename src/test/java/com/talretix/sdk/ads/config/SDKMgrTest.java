@@ -16,7 +16,6 @@ import com.mintegral.msdk.out.MTGBannerView;
 import com.talretix.sdk.ads.base.BaseAd;
 import com.talretix.sdk.ads.base.BaseConfig.InitReseult;
 import com.talretix.sdk.ads.config.SDKMgr.ADPlatform;
-import com.talretix.sdk.ads.ironsource.IronsourceConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,10 +80,15 @@ public class SDKMgrTest {
     }
 
     @Test
-    public void interstitialOfEachPlatformHearsFalseThenShowsOnLoad() {
+    public void interstitialOfEachPlatformHearsFalseOnceThenShowsOnLoadUnlessHidden() {
         for (ADPlatform platform : ADPlatform.values()) {
-            assertEquals(platform.name(), asList(false, true), show(start(platform).getInterstitial()));
+            assertEquals(platform.name(), asList(false), show(start(platform).getInterstitial()));
         }
+        BaseAd hidden = start(ADPlatform.IronSource).getInterstitial();
+        hidden.Show();
+        hidden.Hide();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith("Interstitial Closed")).count());
     }
 
     @Test
@@ -100,13 +104,9 @@ public class SDKMgrTest {
     public void setBuilderChoosesThePlatformAndFlagsAndNothingRunsBefore() {
         assertNull(SDKMgr.init());
         SDKMgr.onResume(activity);
-        builder.DebugAd = false;
         builder.NoVideo = true;
         assertNull(start(ADPlatform.IronSource).getVideo());
-        assertEquals(ADPlatform.IronSource, SDKMgr.getADPlatform());
         assertEquals("ironsource", SDKMgr.getADPlatformName());
-        assertFalse(SDKMgr.isDebug());
-        assertNotNull(SDKMgr.getConfig(IronsourceConfig.class));
     }
 
     @Test

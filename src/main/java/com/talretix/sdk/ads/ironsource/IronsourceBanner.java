@@ -75,9 +75,8 @@ public class IronsourceBanner extends BaseBanner {
         if (mBanner != null) {
             // Clearing WaitShow stops a later load success from showing the banner again.
             WaitShow = false;
-            ViewGroup parentView = (ViewGroup) mBanner.getParent();
             // The banner is added only once; one that is already attached is left in place.
-            if (parentView == null) {
+            if (mBanner.getParent() == null) {
                 mActivity.addContentView(mBanner, getBannerLayoutParams());
             }
         }

@@ -20,7 +20,9 @@ public abstract class BaseBanner extends BaseAd {
     }
 
     protected void AttachBanner(View banner) {
+        // Clearing WaitShow stops a later load success from showing the banner again.
         WaitShow = false;
+        // The banner is added only once; one that is already attached is left in place.
         if (banner.getParent() == null) {
             mActivity.addContentView(banner, getBannerLayoutParams());
         }

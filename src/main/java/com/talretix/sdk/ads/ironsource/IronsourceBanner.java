@@ -2,7 +2,6 @@ package com.talretix.sdk.ads.ironsource;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.talretix.sdk.ads.base.BaseBanner;
 import com.talretix.sdk.ads.config.SDKMgr;
@@ -73,22 +72,14 @@ public class IronsourceBanner extends BaseBanner {
     @Override
     protected void ShowAd() {
         if (mBanner != null) {
-            // Clearing WaitShow stops a later load success from showing the banner again.
-            WaitShow = false;
-            // The banner is added only once; one that is already attached is left in place.
-            if (mBanner.getParent() == null) {
-                mActivity.addContentView(mBanner, getBannerLayoutParams());
-            }
+            AttachBanner(mBanner);
         }
     }
 
     @Override
     protected void HideAd() {
         if (mBanner != null) {
-            ViewGroup parentView = (ViewGroup) mBanner.getParent();
-            if (parentView != null) {
-                parentView.removeView(mBanner);
-            }
+            DetachBanner(mBanner);
             // Destroying and nulling the layout makes IsAvailable false. OnBaseAdClosed then
             // requests a fresh banner.
             IronSource.destroyBanner(mBanner);
